@@ -1,0 +1,5 @@
+// Game stand-in.
+package com.mojang.datafixers;
+
+public class Dynamic<T> {
+}

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraftforge.fml.config;
+
+public class ModConfig {
+    public enum Type {
+        COMMON
+    }
+}
