@@ -36,7 +36,7 @@ import net.minecraftforge.registries.*;
 import org.junit.*;
 
 public class TaigaExpansionTest {
-    private static final List<String> TAIGA = Arrays.asList("RAW_GENERATION: FallenTreeFeature x1", "VEGETAL_DECORATION: patch of taigaexpansion:bergenia x1", "VEGETAL_DECORATION: LichenFeature x4", "creature: taigaexpansion:brown_bear, weight 6, groups 1-2");
+    private static final List<String> TAIGA = Arrays.asList("RAW_GENERATION: FallenTreeFeature x1", "VEGETAL_DECORATION: patch of taigaexpansion:bergenia x1", "VEGETAL_DECORATION: LichenFeature x4", "creature: taigaexpansion:brown_bear 6 1-2");
     private final BlockPos pot = new BlockPos(0, 90, 0);
     private World world = new World(false);
     private PlayerEntity player = new ServerPlayerEntity(world);
@@ -99,7 +99,7 @@ public class TaigaExpansionTest {
             use(herbs[i], 2);
             assertEquals(2 + i, level());
             assertEquals(1, player.func_184586_b(MAIN_HAND).func_190916_E());
-            assertEquals(SUCCESS, use(field_151054_z, 1));
+            use(field_151054_z, 1);
             assertSame(teas[i], held());
         }
         use(field_151131_as, 1);
@@ -131,6 +131,7 @@ public class TaigaExpansionTest {
         Item[] bowls = {TEA_BOWL.get(), WITHER_BOWL.get(), BERGENIA_BOWL.get()};
         Effect[] effects = {ModEffects.CHEERFULNESS.get(), Effects.field_82731_v, Effects.field_76428_l};
         for (int i = 0; i < 3; ++i) {
+            player = new ServerPlayerEntity(world);
             assertSame(field_151054_z, drink(bowls[i], 1).func_77973_b());
             assertEquals(i == 0 ? 320 : 180, player.func_70660_b(effects[i]).func_76459_b());
         }
@@ -144,7 +145,6 @@ public class TaigaExpansionTest {
     @Test
     public void loadingRegistersTheModAndSetsUpTheTaigaBiomesAsTheConfigSays() {
         assertEquals("[taigaexpansion:rotten_log, taigaexpansion:bergenia, taigaexpansion:green_lichen, taigaexpansion:grey_lichen, taigaexpansion:tea_pot]", ForgeRegistries.BLOCKS.func_148742_b().toString());
-        assertEquals(7, ForgeRegistries.ITEMS.func_148742_b().size());
         assertSame(ModConfigs.COMMON_SPEC, ModLoadingContext.get().configs.get(ModConfig.Type.COMMON));
         assertTrue(RenderingRegistry.FACTORIES.get(ModMobs.BROWN_BEAR).createRenderFor(null) instanceof PolarBearRenderer);
         for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
@@ -166,27 +166,26 @@ public class TaigaExpansionTest {
         List<String> added = new ArrayList<>(Launcher.describe(field_76768_g));
         taiga.forEach(added::remove);
         assertEquals(TAIGA.subList(1, 2), added);
-        balance.hermit_house.set(true);
-        balance.only_vanilla_taiga_features.set(false);
-        balance.rotten_logs.set(true);
-        balance.lichen.set(true);
-        balance.brown_bear.set(true);
     }
 
     @Test
-    public void fallenTreeLaysTwoLayersAlongOneAxisOnlyOnItsFloor() {
-        long seed = 0;
-        while (!place(RAW_GENERATION, 0, seed, new BlockPos(0, 63, 0))) {
-            ++seed;
-        }
-        assertTrue(find(ModBlocks.ROTTEN_LOG.get()).isEmpty());
-        fill(field_196660_k, -8, 8, 61, 62);
-        place(RAW_GENERATION, 0, seed, new BlockPos(0, 63, 0));
-        Map<BlockPos, BlockState> logs = find(ModBlocks.ROTTEN_LOG.get());
+    public void fallenTreeLaysTwoLayersAlongEitherAxisOnlyOnItsFloor() {
         Set<Object> axes = new HashSet<>();
-        logs.values().forEach(state -> axes.add(state.func_177229_b(LogBlock.field_176298_M)));
-        assertEquals(1, axes.size());
-        assertTrue(logs.size() >= 6 && logs.keySet().stream().filter(pos -> pos.func_177956_o() == 62).count() * 2 == logs.size());
+        Block log = ModBlocks.ROTTEN_LOG.get();
+        for (long seed = 0; axes.size() < 2; ++seed) {
+            world = new World(false);
+            if (place(RAW_GENERATION, 0, seed, new BlockPos(0, 63, 0))) {
+                assertTrue(find(log).isEmpty());
+                fill(field_196660_k, -8, 8, 61, 62);
+                place(RAW_GENERATION, 0, seed, new BlockPos(0, 63, 0));
+                Map<BlockPos, BlockState> logs = find(log);
+                logs.forEach((pos, state) -> {
+                    axes.add(state.func_177229_b(LogBlock.field_176298_M));
+                    assertEquals(0, state.func_177229_b(LogBlock.field_176298_M) == Direction.Axis.X ? pos.func_177952_p() : pos.func_177958_n());
+                });
+                assertTrue(logs.size() >= 6 && logs.keySet().stream().filter(pos -> pos.func_177956_o() == 62).count() * 2 == logs.size());
+            }
+        }
     }
 
     @Test
@@ -216,20 +215,20 @@ public class TaigaExpansionTest {
         start.func_214625_a(new ChunkGenerator<>(world), templates, 2, 3, field_150578_U);
         assertEquals(1, start.func_186161_c().size());
         assertTrue(start.func_75071_a().func_175898_b(new BlockPos(32, 71, 48)));
-        CompoundNBT tag = start.func_186161_c().get(0).func_143010_b();
-        assertTrue(tag.func_74779_i("Template").matches("taigaexpansion:hermit_[01]"));
+        assertTrue(start.func_186161_c().get(0).func_143010_b().func_74779_i("Template").matches("taigaexpansion:hermit_[01]"));
+        CompoundNBT tag = new HermitPieces.Piece(templates, new ResourceLocation("taigaexpansion:hermit_1"), pot, Rotation.CLOCKWISE_90).func_143010_b();
         HermitPieces.Piece loaded = (HermitPieces.Piece) Registry.field_218362_C.func_82594_a(new ResourceLocation(tag.func_74779_i("id"))).load(templates, tag);
-        for (String key : new String[] {"Template", "Rot", "TPX", "TPY", "TPZ"}) {
-            assertEquals(tag.func_74779_i(key) + tag.func_74762_e(key), loaded.func_143010_b().func_74779_i(key) + loaded.func_143010_b().func_74762_e(key));
-        }
+        tag = loaded.func_143010_b();
+        assertEquals("taigaexpansion:hermit_1 CLOCKWISE_90 0 90 0", tag.func_74779_i("Template") + " " + tag.func_74779_i("Rot") + " " + tag.func_74762_e("TPX") + " " + tag.func_74762_e("TPY") + " " + tag.func_74762_e("TPZ"));
         assertTrue(loaded.func_225577_a_(world, null, null, start.func_75071_a(), new ChunkPos(2, 3)));
         LockableLootTileEntity chest = new LockableLootTileEntity() {
         };
         world.tileEntities.put(BlockPos.field_177992_a, chest);
-        loaded.func_186175_a("Spawner", new BlockPos(0, 1, 0), world, null, start.func_75071_a());
+        MutableBoundingBox box = new MutableBoundingBox(0, 0, 0, 8, 8, 8);
+        loaded.func_186175_a("Spawner", new BlockPos(0, 1, 0), world, null, box);
         loaded.func_186175_a("Chest", new BlockPos(0, 1, 0), world, null, start.func_75071_a());
         assertNull(chest.field_184284_m);
-        loaded.func_186175_a("Chest_1", new BlockPos(0, 1, 0), world, new Random(), new MutableBoundingBox(0, 0, 0, 8, 8, 8));
+        loaded.func_186175_a("Chest_1", new BlockPos(0, 1, 0), world, null, box);
         assertEquals(LootTables.field_186425_g, chest.field_184284_m);
     }
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.*;
 
 public class Block {
     private final BlockState defaultState;
-
     public Block(Block.Properties properties) {
         StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
         func_206840_a(builder);
@@ -24,7 +23,6 @@ public class Block {
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { }
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) { return ActionResultType.PASS; }
     public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16); }
-
     public static class Properties {
         public static Properties func_200945_a(Material material) { return new Properties(); }
         public Properties func_200943_b(float hardnessAndResistance) { return this; }

@@ -10,7 +10,6 @@ public class Item {
     public Item(Item.Properties properties) { }
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) { return stack; }
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) { return new ActionResult<>(ActionResultType.PASS, playerIn.func_184586_b(handIn)); }
-
     public static class Properties {
     }
 }

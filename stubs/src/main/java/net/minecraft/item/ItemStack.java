@@ -5,7 +5,6 @@ public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack(null, 0);
     private final Item item;
     private int count;
-
     public ItemStack(Item itemIn) { this(itemIn, 1); }
     public ItemStack(Item itemIn, int count) { item = itemIn; this.count = count; }
     public Item func_77973_b() { return item; }

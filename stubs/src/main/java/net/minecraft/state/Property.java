@@ -6,6 +6,5 @@ import java.util.*;
 public class Property<T extends Comparable<T>> {
     public final String name;
     public final List<T> values;
-
     public Property(String name, List<T> values) { this.name = name; this.values = values; }
 }

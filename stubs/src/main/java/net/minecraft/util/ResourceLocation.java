@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 public class ResourceLocation {
     private final String id;
-
     public ResourceLocation(String resourceName) { id = resourceName.contains(":") ? resourceName : "minecraft:" + resourceName; }
     public ResourceLocation(String namespace, String path) { id = namespace + ":" + path; }
     public String toString() { return id; }

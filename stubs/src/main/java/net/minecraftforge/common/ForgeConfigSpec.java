@@ -9,10 +9,8 @@ public class ForgeConfigSpec {
         public BooleanValue define(String path, boolean defaultValue) { return new BooleanValue(defaultValue); }
         public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
     }
-
     public static class BooleanValue {
         private boolean value;
-
         BooleanValue(boolean defaultValue) { value = defaultValue; }
         public Boolean get() { return value; }
         public void set(Boolean value) { this.value = value; }

@@ -12,16 +12,13 @@ public class DeferredRegister<T> {
     private final Registry<T> type;
     private final String modid;
     private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
     public DeferredRegister(Registry<T> reg, String modid) { type = reg; this.modid = modid; }
     public void register(IEventBus bus) { bus.register(this); }
-
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
         RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
         entries.put(ret, sup);
         return ret;
     }
-
     @SubscribeEvent
     public void addEntries(Registry<?> registry) {
         if (registry == type) {

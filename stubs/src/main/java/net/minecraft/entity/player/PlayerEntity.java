@@ -12,7 +12,6 @@ public class PlayerEntity extends LivingEntity {
     public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
     public final PlayerInventory field_71071_by = new PlayerInventory();
     public final List<ItemStack> dropped = new ArrayList<>();
-
     public PlayerEntity(World world) { super(null, world); }
     public void func_195066_a(ResourceLocation stat) { }
     public void func_71029_a(StatType<?> stat) { }

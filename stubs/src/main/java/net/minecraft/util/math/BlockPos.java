@@ -6,7 +6,6 @@ import net.minecraft.util.*;
 public class BlockPos {
     public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
     private final int x, y, z;
-
     public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
     public int func_177958_n() { return x; }
     public int func_177956_o() { return y; }
@@ -19,7 +18,6 @@ public class BlockPos {
     public BlockPos func_177968_d() { return func_177982_a(0, 0, 1); }
     public BlockPos func_177976_e() { return func_177982_a(-1, 0, 0); }
     public BlockPos func_177974_f() { return func_177982_a(1, 0, 0); }
-
     public BlockPos func_190942_a(Rotation rotation) {
         switch (rotation) {
             case CLOCKWISE_90: return new BlockPos(-z, y, x);
@@ -28,7 +26,6 @@ public class BlockPos {
             default: return this;
         }
     }
-
     public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
     public int hashCode() { return (y + z * 31) * 31 + x; }
 }

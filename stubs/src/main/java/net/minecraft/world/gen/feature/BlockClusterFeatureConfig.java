@@ -8,12 +8,9 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
     public final SimpleBlockStateProvider field_227289_a_;
     public final SimpleBlockPlacer field_227290_b_;
     public int field_227293_f_ = 64;
-
     private BlockClusterFeatureConfig(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer) { field_227289_a_ = stateProvider; field_227290_b_ = blockPlacer; }
-
     public static class Builder {
         private final BlockClusterFeatureConfig config;
-
         public Builder(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer) { config = new BlockClusterFeatureConfig(stateProvider, blockPlacer); }
         public BlockClusterFeatureConfig.Builder func_227315_a_(int tries) { config.field_227293_f_ = tries; return this; }
         public BlockClusterFeatureConfig func_227322_d_() { return config; }

@@ -25,7 +25,6 @@ public abstract class Feature<FC extends IFeatureConfig> {
             return placed;
         }
     };
-
     public Feature(Function<Dynamic<?>, ? extends FC> configFactoryIn) { }
     public abstract boolean func_212245_a(IWorld worldIn, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, FC config);
     public ConfiguredFeature<FC, ?> func_225566_b_(FC config) { return new ConfiguredFeature<>(this, config); }

@@ -16,7 +16,6 @@ public abstract class Structure<C extends IFeatureConfig> extends Feature<C> {
     public abstract int func_202367_b();
     public ConfiguredFeature<C, ? extends Structure<C>> func_225566_b_(C config) { return new ConfiguredFeature<>(this, config); }
     public boolean func_212245_a(IWorld worldIn, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, C config) { return false; }
-
     public interface IStartFactory {
         StructureStart create(Structure<?> structure, int chunkX, int chunkZ, MutableBoundingBox bounds, int references, long seed);
     }

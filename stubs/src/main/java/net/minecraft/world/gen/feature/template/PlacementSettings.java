@@ -6,7 +6,6 @@ import net.minecraft.util.math.*;
 
 public class PlacementSettings {
     private Rotation rotation = Rotation.NONE;
-
     public PlacementSettings func_186220_a(Rotation rotationIn) { rotation = rotationIn; return this; }
     public Rotation func_186215_c() { return rotation; }
     public PlacementSettings func_186214_a(Mirror mirrorIn) { return this; }

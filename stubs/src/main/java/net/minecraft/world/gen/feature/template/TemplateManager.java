@@ -6,6 +6,5 @@ import net.minecraft.util.*;
 
 public class TemplateManager {
     private final Map<ResourceLocation, Template> templates = new HashMap<>();
-
     public Template func_200220_a(ResourceLocation templatePath) { return templates.computeIfAbsent(templatePath, path -> new Template()); }
 }
