@@ -161,7 +161,9 @@ public class TeaPotBlock extends Block {
                     player.func_195066_a(Stats.field_188078_L);
                     worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 }
-                setLevel(worldIn, pos, state, 0);
+                if (i > 1) {
+                    setLevel(worldIn, pos, state, 0);
+                }
                 return ActionResultType.SUCCESS;
             } else {
                 return ActionResultType.PASS;

@@ -18,7 +18,7 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
 
 /**
- * Lays a short straight run of rotten logs in two layers, along X or Z, when the rolls allow it.
+ * Lays a short straight run of rotten logs, along X or Z, when the rolls allow it.
  */
 public class FallenTreeFeature extends Feature<NoFeatureConfig> {
     public FallenTreeFeature(Function<Dynamic<?>, ? extends NoFeatureConfig> factory) {
@@ -42,15 +42,15 @@ public class FallenTreeFeature extends Feature<NoFeatureConfig> {
             for (int j = 0; j < c; ++j) {
                 if (t >= 2) {
                     BlockPos blockpos = pos.func_177982_a(1 * y, 0, 0);
-                    // The second position of each step sits one level lower (-1), giving the
-                    // two-layer trunk.
+                    // The second position of each step sits one level lower (-1) and takes a log
+                    // only while the first position above it stays air.
                     BlockPos blockpos2 = pos.func_177982_a(1 * y, -1, 0);
-                    if (worldIn.func_175623_d(blockpos.func_177984_a()) && worldIn.func_180495_p(blockpos.func_177977_b()).func_177230_c() == Blocks.field_196661_l || worldIn.func_180495_p(blockpos.func_177977_b()).func_177230_c() == Blocks.field_196660_k || worldIn.func_180495_p(blockpos).func_177230_c() == Blocks.field_150355_j && worldIn.func_180495_p(blockpos).func_177230_c() != Blocks.field_150355_j) {
+                    if (worldIn.func_175623_d(blockpos.func_177984_a()) && (worldIn.func_180495_p(blockpos.func_177977_b()).func_177230_c() == Blocks.field_196661_l || worldIn.func_180495_p(blockpos.func_177977_b()).func_177230_c() == Blocks.field_196660_k) && worldIn.func_180495_p(blockpos).func_177230_c() != Blocks.field_150355_j) {
                         // Axis X matches a run built along the first argument; the Z branch below
                         // uses Axis Z for the third.
                         worldIn.func_180501_a(blockpos, logstate.func_206870_a(LogBlock.field_176298_M, Direction.Axis.X), 2);
                     }
-                    if (worldIn.func_175623_d(blockpos2.func_177984_a()) && worldIn.func_180495_p(blockpos2.func_177977_b()).func_177230_c() == Blocks.field_196661_l || worldIn.func_180495_p(blockpos2.func_177977_b()).func_177230_c() == Blocks.field_196660_k || worldIn.func_180495_p(blockpos2).func_177230_c() == Blocks.field_150355_j && worldIn.func_180495_p(blockpos2).func_177230_c() != Blocks.field_150355_j) {
+                    if (worldIn.func_175623_d(blockpos2.func_177984_a()) && (worldIn.func_180495_p(blockpos2.func_177977_b()).func_177230_c() == Blocks.field_196661_l || worldIn.func_180495_p(blockpos2.func_177977_b()).func_177230_c() == Blocks.field_196660_k) && worldIn.func_180495_p(blockpos2).func_177230_c() != Blocks.field_150355_j) {
                         worldIn.func_180501_a(blockpos2, logstate.func_206870_a(LogBlock.field_176298_M, Direction.Axis.X), 2);
                     }
                     // i counts passes, not logs set, so any call that enters the loop returns true
@@ -59,10 +59,10 @@ public class FallenTreeFeature extends Feature<NoFeatureConfig> {
                 } else if (t < 2) {
                     BlockPos blockpos = pos.func_177982_a(0, 0, 1 * y);
                     BlockPos blockpos2 = pos.func_177982_a(0, -1, 1 * y);
-                    if (worldIn.func_175623_d(blockpos.func_177984_a()) && worldIn.func_180495_p(blockpos.func_177977_b()).func_177230_c() == Blocks.field_196661_l || worldIn.func_180495_p(blockpos.func_177977_b()).func_177230_c() == Blocks.field_196660_k || worldIn.func_180495_p(blockpos).func_177230_c() == Blocks.field_150355_j && worldIn.func_180495_p(blockpos).func_177230_c() != Blocks.field_150355_j) {
+                    if (worldIn.func_175623_d(blockpos.func_177984_a()) && (worldIn.func_180495_p(blockpos.func_177977_b()).func_177230_c() == Blocks.field_196661_l || worldIn.func_180495_p(blockpos.func_177977_b()).func_177230_c() == Blocks.field_196660_k) && worldIn.func_180495_p(blockpos).func_177230_c() != Blocks.field_150355_j) {
                         worldIn.func_180501_a(blockpos, logstate.func_206870_a(LogBlock.field_176298_M, Direction.Axis.Z), 2);
                     }
-                    if (worldIn.func_175623_d(blockpos2.func_177984_a()) && worldIn.func_180495_p(blockpos2.func_177977_b()).func_177230_c() == Blocks.field_196661_l || worldIn.func_180495_p(blockpos2.func_177977_b()).func_177230_c() == Blocks.field_196660_k || worldIn.func_180495_p(blockpos2).func_177230_c() == Blocks.field_150355_j && worldIn.func_180495_p(blockpos2).func_177230_c() != Blocks.field_150355_j) {
+                    if (worldIn.func_175623_d(blockpos2.func_177984_a()) && (worldIn.func_180495_p(blockpos2.func_177977_b()).func_177230_c() == Blocks.field_196661_l || worldIn.func_180495_p(blockpos2.func_177977_b()).func_177230_c() == Blocks.field_196660_k) && worldIn.func_180495_p(blockpos2).func_177230_c() != Blocks.field_150355_j) {
                         worldIn.func_180501_a(blockpos2, logstate.func_206870_a(LogBlock.field_176298_M, Direction.Axis.Z), 2);
                     }
                     ++i;

@@ -41,7 +41,7 @@ public class LichenFeature extends Feature<NoFeatureConfig> {
             // values near the middle come up most often.
             BlockPos blockpos = pos.func_177982_a(rand.nextInt(8) - rand.nextInt(6), rand.nextInt(6) - rand.nextInt(4), rand.nextInt(8) - rand.nextInt(6));
             // Four checks run in turn on the same spot, one per side.
-            if (worldIn.func_175623_d(blockpos) && worldIn.func_180495_p(blockpos.func_177976_e()).func_177230_c() == Blocks.field_196618_L || worldIn.func_180495_p(blockpos.func_177976_e()).func_177230_c() == ModBlocks.ROTTEN_LOG.get()) {
+            if (worldIn.func_175623_d(blockpos) && (worldIn.func_180495_p(blockpos.func_177976_e()).func_177230_c() == Blocks.field_196618_L || worldIn.func_180495_p(blockpos.func_177976_e()).func_177230_c() == ModBlocks.ROTTEN_LOG.get())) {
                 if (c < 3) {
                     worldIn.func_180501_a(blockpos, greenstate.func_206870_a(LichenBlock.FACING, Direction.EAST), 2);
                 } else if (c <= 4 && c >= 3) {
@@ -51,7 +51,7 @@ public class LichenFeature extends Feature<NoFeatureConfig> {
                 // any match makes the call return true.
                 ++i;
             }
-            if (worldIn.func_175623_d(blockpos) && worldIn.func_180495_p(blockpos.func_177978_c()).func_177230_c() == Blocks.field_196618_L || worldIn.func_180495_p(blockpos.func_177978_c()).func_177230_c() == Blocks.field_150341_Y) {
+            if (worldIn.func_175623_d(blockpos) && (worldIn.func_180495_p(blockpos.func_177978_c()).func_177230_c() == Blocks.field_196618_L || worldIn.func_180495_p(blockpos.func_177978_c()).func_177230_c() == Blocks.field_150341_Y)) {
                 if (c < 3) {
                     worldIn.func_180501_a(blockpos, greenstate.func_206870_a(LichenBlock.FACING, Direction.SOUTH), 2);
                 } else if (c == 3) {
@@ -59,7 +59,7 @@ public class LichenFeature extends Feature<NoFeatureConfig> {
                 }
                 ++i;
             }
-            if (worldIn.func_175623_d(blockpos) && worldIn.func_180495_p(blockpos.func_177968_d()).func_177230_c() == Blocks.field_196618_L || worldIn.func_180495_p(blockpos.func_177968_d()).func_177230_c() == ModBlocks.ROTTEN_LOG.get()) {
+            if (worldIn.func_175623_d(blockpos) && (worldIn.func_180495_p(blockpos.func_177968_d()).func_177230_c() == Blocks.field_196618_L || worldIn.func_180495_p(blockpos.func_177968_d()).func_177230_c() == ModBlocks.ROTTEN_LOG.get())) {
                 if (c < 3) {
                     worldIn.func_180501_a(blockpos, greenstate.func_206870_a(LichenBlock.FACING, Direction.NORTH), 2);
                 } else if (c == 3) {

@@ -103,6 +103,7 @@ public class TaigaExpansionTest {
             assertSame(teas[i], held());
         }
         use(field_151131_as, 1);
+        use(field_151054_z, 1);
         use(field_151133_ar, 1);
         assertEquals(0, level());
         assertSame(field_151131_as, held());
@@ -169,7 +170,7 @@ public class TaigaExpansionTest {
     }
 
     @Test
-    public void fallenTreeLaysTwoLayersAlongEitherAxisOnlyOnItsFloor() {
+    public void fallenTreeLaysLogsAlongEitherAxisOnlyOnItsFloorUnderAir() {
         Set<Object> axes = new HashSet<>();
         Block log = ModBlocks.ROTTEN_LOG.get();
         for (long seed = 0; axes.size() < 2; ++seed) {
@@ -183,13 +184,20 @@ public class TaigaExpansionTest {
                     axes.add(state.func_177229_b(LogBlock.field_176298_M));
                     assertEquals(0, state.func_177229_b(LogBlock.field_176298_M) == Direction.Axis.X ? pos.func_177952_p() : pos.func_177958_n());
                 });
-                assertTrue(logs.size() >= 6 && logs.keySet().stream().filter(pos -> pos.func_177956_o() == 62).count() * 2 == logs.size());
+                assertTrue(logs.size() >= 3 && logs.keySet().stream().allMatch(pos -> pos.func_177956_o() == 63));
+                fill(field_196661_l, -8, 8, 63, 64);
+                place(RAW_GENERATION, 0, seed, new BlockPos(0, 63, 0));
+                assertTrue(find(log).isEmpty());
             }
         }
     }
 
     @Test
-    public void lichenFacesAwayFromTheLogBesideIt() {
+    public void lichenFacesAwayFromTheLogBesideItAndGrowsOnlyInAir() {
+        fill(ModBlocks.ROTTEN_LOG.get(), 0, 0, 56, 72);
+        fill(field_150341_Y, 1, 1, 56, 72);
+        assertFalse(place(VEGETAL_DECORATION, 1, 1, new BlockPos(1, 64, 0)));
+        world = new World(false);
         fill(field_196618_L, 0, 0, 56, 72);
         assertTrue(place(VEGETAL_DECORATION, 1, 1, new BlockPos(1, 64, 0)));
         Map<BlockPos, BlockState> lichen = find(ModBlocks.GREEN_LICHEN.get(), ModBlocks.GREY_LICHEN.get());
