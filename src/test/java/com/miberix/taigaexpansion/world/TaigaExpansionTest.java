@@ -173,12 +173,13 @@ public class TaigaExpansionTest {
     public void fallenTreeLaysLogsAlongEitherAxisOnlyOnItsFloorUnderAir() {
         Set<Object> axes = new HashSet<>();
         Block log = ModBlocks.ROTTEN_LOG.get();
+        BlockPos start = new BlockPos(0, 63, 0);
         for (long seed = 0; axes.size() < 2; ++seed) {
             world = new World(false);
-            if (place(RAW_GENERATION, 0, seed, new BlockPos(0, 63, 0))) {
+            if (place(RAW_GENERATION, 0, seed, start)) {
                 assertTrue(find(log).isEmpty());
                 fill(field_196660_k, -8, 8, 61, 62);
-                place(RAW_GENERATION, 0, seed, new BlockPos(0, 63, 0));
+                place(RAW_GENERATION, 0, seed, start);
                 Map<BlockPos, BlockState> logs = find(log);
                 logs.forEach((pos, state) -> {
                     axes.add(state.func_177229_b(LogBlock.field_176298_M));
@@ -186,7 +187,7 @@ public class TaigaExpansionTest {
                 });
                 assertTrue(logs.size() >= 3 && logs.keySet().stream().allMatch(pos -> pos.func_177956_o() == 63));
                 fill(field_196661_l, -8, 8, 63, 64);
-                place(RAW_GENERATION, 0, seed, new BlockPos(0, 63, 0));
+                place(RAW_GENERATION, 0, seed, start);
                 assertTrue(find(log).isEmpty());
             }
         }
