@@ -62,7 +62,7 @@ public class TeaPotBlock extends Block {
                         player.func_184611_a(handIn, new ItemStack(Items.field_151133_ar));
                     }
                     player.func_195066_a(Stats.field_188077_K);
-                    worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_187624_K, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                    worldIn.func_184133_a(null, pos, SoundEvents.field_187624_K, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 }
                 setLevel(worldIn, pos, state, 1);
                 return ActionResultType.SUCCESS;
@@ -82,7 +82,7 @@ public class TeaPotBlock extends Block {
                         }
                     }
                     player.func_195066_a(Stats.field_188078_L);
-                    worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                    worldIn.func_184133_a(null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 }
                 setLevel(worldIn, pos, state, 0);
                 return ActionResultType.SUCCESS;
@@ -93,7 +93,7 @@ public class TeaPotBlock extends Block {
                         itemstack.func_190918_g(1);
                     }
                     player.func_195066_a(Stats.field_188078_L);
-                    worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                    worldIn.func_184133_a(null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 }
                 setLevel(worldIn, pos, state, 2);
                 return ActionResultType.SUCCESS;
@@ -104,7 +104,7 @@ public class TeaPotBlock extends Block {
                         itemstack.func_190918_g(1);
                     }
                     player.func_195066_a(Stats.field_188078_L);
-                    worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                    worldIn.func_184133_a(null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 }
                 setLevel(worldIn, pos, state, 3);
                 return ActionResultType.SUCCESS;
@@ -115,7 +115,7 @@ public class TeaPotBlock extends Block {
                         itemstack.func_190918_g(1);
                     }
                     player.func_195066_a(Stats.field_188078_L);
-                    worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                    worldIn.func_184133_a(null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 }
                 setLevel(worldIn, pos, state, 4);
                 return ActionResultType.SUCCESS;
@@ -135,7 +135,7 @@ public class TeaPotBlock extends Block {
                     player.func_71019_a(new ItemStack(ModItems.TEA_BOWL.get()), false);
                 }
                 player.func_195066_a(Stats.field_188078_L);
-                worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                worldIn.func_184133_a(null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 }
                 if (i == 3 && !worldIn.field_72995_K){
                     if (!player.field_71075_bZ.field_75098_d) {
@@ -147,7 +147,7 @@ public class TeaPotBlock extends Block {
                         player.func_71019_a(new ItemStack(ModItems.WITHER_BOWL.get()), false);
                     }
                     player.func_195066_a(Stats.field_188078_L);
-                    worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                    worldIn.func_184133_a(null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 }
                 if (i == 4 && !worldIn.field_72995_K){
                     if (!player.field_71075_bZ.field_75098_d) {
@@ -159,7 +159,7 @@ public class TeaPotBlock extends Block {
                         player.func_71019_a(new ItemStack(ModItems.BERGENIA_BOWL.get()), false);
                     }
                     player.func_195066_a(Stats.field_188078_L);
-                    worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                    worldIn.func_184133_a(null, pos, SoundEvents.field_187630_M, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 }
                 if (i > 1) {
                     setLevel(worldIn, pos, state, 0);
