@@ -34,17 +34,15 @@ public class FallenTreeFeature extends Feature<NoFeatureConfig> {
         int t = rand.nextInt(4);
         int f = rand.nextInt(10);
         int c = rand.nextInt(6);
-        // y steps the run one block per pass and always equals j.
-        int y = 0;
         // Runs only for c of 3, 4 or 5 and f of 6 to 9, so 3/6 * 4/10 = 1 in 5 calls try at all;
         // the run is then c blocks long.
         if (c > 2 && f >= 6) {
             for (int j = 0; j < c; ++j) {
                 if (t >= 2) {
-                    BlockPos blockpos = pos.func_177982_a(1 * y, 0, 0);
+                    BlockPos blockpos = pos.func_177982_a(j, 0, 0);
                     // The second position of each step sits one level lower (-1) and takes a log
                     // only while the first position above it stays air.
-                    BlockPos blockpos2 = pos.func_177982_a(1 * y, -1, 0);
+                    BlockPos blockpos2 = pos.func_177982_a(j, -1, 0);
                     if (worldIn.func_175623_d(blockpos.func_177984_a()) && (worldIn.func_180495_p(blockpos.func_177977_b()).func_177230_c() == Blocks.field_196661_l || worldIn.func_180495_p(blockpos.func_177977_b()).func_177230_c() == Blocks.field_196660_k) && worldIn.func_180495_p(blockpos).func_177230_c() != Blocks.field_150355_j) {
                         // Axis X matches a run built along the first argument; the Z branch below
                         // uses Axis Z for the third.
@@ -57,8 +55,8 @@ public class FallenTreeFeature extends Feature<NoFeatureConfig> {
                     // even if no log was set.
                     ++i;
                 } else if (t < 2) {
-                    BlockPos blockpos = pos.func_177982_a(0, 0, 1 * y);
-                    BlockPos blockpos2 = pos.func_177982_a(0, -1, 1 * y);
+                    BlockPos blockpos = pos.func_177982_a(0, 0, j);
+                    BlockPos blockpos2 = pos.func_177982_a(0, -1, j);
                     if (worldIn.func_175623_d(blockpos.func_177984_a()) && (worldIn.func_180495_p(blockpos.func_177977_b()).func_177230_c() == Blocks.field_196661_l || worldIn.func_180495_p(blockpos.func_177977_b()).func_177230_c() == Blocks.field_196660_k) && worldIn.func_180495_p(blockpos).func_177230_c() != Blocks.field_150355_j) {
                         worldIn.func_180501_a(blockpos, logstate.func_206870_a(LogBlock.field_176298_M, Direction.Axis.Z), 2);
                     }
@@ -67,7 +65,6 @@ public class FallenTreeFeature extends Feature<NoFeatureConfig> {
                     }
                     ++i;
                 }
-                ++y;
             }
         }
         return i > 0;

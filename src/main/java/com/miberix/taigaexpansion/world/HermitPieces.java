@@ -36,12 +36,10 @@ public class HermitPieces {
     private static final ResourceLocation[] HOUSE = new ResourceLocation[]{new ResourceLocation("taigaexpansion:hermit_0"), new ResourceLocation("taigaexpansion:hermit_1")};
 
     public static void start(TemplateManager templateManager, BlockPos pos, Rotation rotation, List<StructurePiece> pieceList, Random random) {
-        int x = pos.func_177958_n();
-        int z = pos.func_177952_p();
         ResourceLocation resourcelocation = HOUSE[random.nextInt(HOUSE.length)];
 
         BlockPos rotationOffSet = (new BlockPos(0, 0, 0)).func_190942_a(rotation);
-        BlockPos blockpos = rotationOffSet.func_177982_a(x, pos.func_177956_o(), z);
+        BlockPos blockpos = rotationOffSet.func_177982_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         pieceList.add(new HermitPieces.Piece(templateManager, resourcelocation, blockpos, rotation));
     }
 
