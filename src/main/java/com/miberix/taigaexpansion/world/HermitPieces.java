@@ -38,8 +38,8 @@ public class HermitPieces {
     public static void start(TemplateManager templateManager, BlockPos pos, Rotation rotation, List<StructurePiece> pieceList, Random random) {
         ResourceLocation resourcelocation = HOUSE[random.nextInt(HOUSE.length)];
 
-        BlockPos rotationOffSet = (new BlockPos(0, 0, 0)).func_190942_a(rotation);
-        BlockPos blockpos = rotationOffSet.func_177982_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        BlockPos rotationOffset = BlockPos.field_177992_a.func_190942_a(rotation);
+        BlockPos blockpos = rotationOffset.func_177982_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         pieceList.add(new HermitPieces.Piece(templateManager, resourcelocation, blockpos, rotation));
     }
 
@@ -106,7 +106,7 @@ public class HermitPieces {
             // in setupPiece.
             PlacementSettings placementsettings = (new PlacementSettings()).func_186220_a(this.rotation).func_186214_a(Mirror.NONE);
             BlockPos blockpos = this.field_186176_a.func_186259_a();
-            this.field_186178_c.func_177971_a(Template.func_186266_a(placementsettings, new BlockPos(0 - blockpos.func_177958_n(), 0, 0 - blockpos.func_177952_p())));
+            this.field_186178_c.func_177971_a(Template.func_186266_a(placementsettings, new BlockPos(-blockpos.func_177958_n(), 0, -blockpos.func_177952_p())));
             return super.func_225577_a_(worldIn, generatorIn, randomIn, structureBoundingBoxIn, chunkPos);
         }
     }

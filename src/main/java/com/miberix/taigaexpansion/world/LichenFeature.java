@@ -44,7 +44,7 @@ public class LichenFeature extends Feature<NoFeatureConfig> {
             if (worldIn.func_175623_d(blockpos) && (worldIn.func_180495_p(blockpos.func_177976_e()).func_177230_c() == Blocks.field_196618_L || worldIn.func_180495_p(blockpos.func_177976_e()).func_177230_c() == ModBlocks.ROTTEN_LOG.get())) {
                 if (c < 3) {
                     worldIn.func_180501_a(blockpos, greenstate.func_206870_a(LichenBlock.FACING, Direction.EAST), 2);
-                } else if (c <= 4 && c >= 3) {
+                } else if (c == 3) {
                     worldIn.func_180501_a(blockpos, greystate.func_206870_a(LichenBlock.FACING, Direction.EAST), 2);
                 }
                 // i grows per matching check, not per spot, so one spot can count several times;
