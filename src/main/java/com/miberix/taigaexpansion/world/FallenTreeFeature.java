@@ -54,7 +54,7 @@ public class FallenTreeFeature extends Feature<NoFeatureConfig> {
                     // i counts passes, not logs set, so any call that enters the loop returns true
                     // even if no log was set.
                     ++i;
-                } else if (t < 2) {
+                } else {
                     BlockPos blockpos = pos.func_177982_a(0, 0, j);
                     BlockPos blockpos2 = pos.func_177982_a(0, -1, j);
                     if (worldIn.func_175623_d(blockpos.func_177984_a()) && (worldIn.func_180495_p(blockpos.func_177977_b()).func_177230_c() == Blocks.field_196661_l || worldIn.func_180495_p(blockpos.func_177977_b()).func_177230_c() == Blocks.field_196660_k) && worldIn.func_180495_p(blockpos).func_177230_c() != Blocks.field_150355_j) {

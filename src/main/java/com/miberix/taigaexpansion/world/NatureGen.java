@@ -47,7 +47,7 @@ public class NatureGen {
                     }
                 }
             }
-        } else if (ModConfigs.COMMON.balance.only_vanilla_taiga_features.get()) {
+        } else {
             if (ModConfigs.COMMON.balance.rotten_logs.get()) {
                 Biomes.field_76768_g.func_203611_a(GenerationStage.Decoration.RAW_GENERATION, (new FallenTreeFeature(NoFeatureConfig::func_214639_a)).func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215015_a.func_227446_a_(new FrequencyConfig(1))));
             }
